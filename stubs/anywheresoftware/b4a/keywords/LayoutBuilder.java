@@ -2,7 +2,7 @@
 package anywheresoftware.b4a.keywords;
 
 public class LayoutBuilder {
-	public static double scaleRate;
+	private static double scaleRate;
 
 	public static void setScaleRate(double rate) {
 		scaleRate = rate;
